@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		String startupmsg = "\n§7---------------------------- \n "
-				+ "§9Plugin Status§8: §aenabled! \n§9Plugin §version§8: §41.0 \n "
+				+ "§9Plugin Status§8: §aenabled! \n§9Plugin version§8: §41.0 \n "
 				+ "§9Plugin created by §4PluginDev \n §9Telegram§8: §1@PluginDev \n§7----------------------------";
 		Bukkit.getConsoleSender().sendMessage(startupmsg);
 		
