@@ -1,5 +1,5 @@
 #!/bin/bash
-out=$(printf 'alice bugreport a b\nalice bugreport\nbugreport\nbugreportinfo\n' | mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="alice bob:bugreport.message")
+out=$(printf 'alice bugreport a b\nalice bugreport\nbugreport\nbugreportinfo\n' | LC_ALL=C.UTF-8 mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="alice bob:bugreport.message")
 pass=0 fail=0
 check() {
 	if [ "$(grep -cF "$2" <<< "$out")" = $1 ]; then pass=$((pass + 1)); else fail=$((fail + 1)); echo "FAIL: $2"; fi
