@@ -43,12 +43,13 @@ public class Main extends JavaPlugin {
 						message += args[x] + " " ;
 
 					}
-			// Only online holders of bugreport.message receive it; nothing is stored, so with none
-			// online the report is lost yet still confirmed.
+			// Online holders of bugreport.message and the console receive it.
+			String report = "§7[§cBugReportSystem§7]§6 " + player.getName() + "§c reported a bug§8: §7§o" + message;
 			for (Player staff : Bukkit.getServer().getOnlinePlayers()) {
 				if (staff.hasPermission("bugreport.message"))
-					staff.sendMessage("§7[§cBugReportSystem§7]§6 " + player.getName() + "§c reported a bug§8: §7§o" + message);
+					staff.sendMessage(report);
 			}
+			Bukkit.getConsoleSender().sendMessage(report);
 			player.sendMessage("Report Sent!");
 			return true;
 			}
