@@ -19,10 +19,10 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public void onDisable() {
-		String startupmsg = "\n§7---------------------------- \n "
+		String shutdownmsg = "\n§7---------------------------- \n "
 				+ "§9Plugin Status§8: §cdisabled! \n§9Plugin version§8: §41.0 \n "
 				+ "§9Plugin created by §4PluginDev \n §9Telegram§8: §1@PluginDev \n§7----------------------------";
-		Bukkit.getConsoleSender().sendMessage(startupmsg);
+		Bukkit.getConsoleSender().sendMessage(shutdownmsg);
 		
 	}
 	
